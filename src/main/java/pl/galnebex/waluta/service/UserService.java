@@ -1,0 +1,4 @@
+package pl.galnebex.waluta.service;
+
+public class UserService {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Bukkit.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {
+    public void onLoad() {
+    }
+
+    public void onEnable() {
+    }
+
+    public void onDisable() {
+    }
+}
